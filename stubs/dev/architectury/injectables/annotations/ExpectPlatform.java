@@ -2,4 +2,7 @@
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+
+	@interface Transformed {
+	}
 }

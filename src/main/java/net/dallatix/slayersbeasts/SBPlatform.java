@@ -1,7 +1,6 @@
 package net.dallatix.slayersbeasts;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -10,7 +9,7 @@ import net.dallatix.slayersbeasts.forge.SBPlatformImpl;
 public class SBPlatform {
 
 	@ExpectPlatform
-	@ExpectPlatform$Transformed
+	@ExpectPlatform.Transformed
 	public static Path getConfigDirectory() {
 		// Forwards to forge.SBPlatformImpl, whose static method must keep this exact name and
 		// signature.
